@@ -1,0 +1,5 @@
+package com.pridelor.x260;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
