@@ -15,7 +15,10 @@ public class Commons {
      * GET_XNEWS and GET_LUCK point at the same document.
      */
     public static final String GET_XNEWS = "http://www.grab-host.example/grab/doc2.json";
-    public static final String GET_XENGLISH = "http://10.0.2.2:8080/getpic.action";
+    /**
+     * The system property x260.server (scheme://host:port) replaces the default host.
+     */
+    public static final String GET_XENGLISH = System.getProperty("x260.server", "http://10.0.2.2:8080") + "/getpic.action";
     public static final String GET_LUCK = "http://www.grab-host.example/grab/doc2.json";
     /**
      * All lists start null; x260EngActivity assigns eng_bean_list in onCreate before loading into

@@ -46,24 +46,24 @@ public class Main extends TabActivity{
             switch (checkedId){
                 case R.id.x260_main:
                     tabHost.setCurrentTabByTag("main");
-                    MoveBg.moveFrontBg(img,startLeft,0,1,1);
-                    startLeft=2;
+                    MoveBg.moveFrontBg(img,startLeft,0,0,0);
+                    startLeft=0;
                     break;
                 case R.id.x260_news:
                     tabHost.setCurrentTabByTag("news");
                     MoveBg.moveFrontBg(img,startLeft,img.getWidth()*1,0,0);
-                    startLeft=img.getWidth()*2;
+                    startLeft=img.getWidth()*1;
                     break;
                 case R.id.x260_jock:
                     tabHost.setCurrentTabByTag("jock");
-                    MoveBg.moveFrontBg(img,startLeft,img.getWidth()*3,0,0);
-                    startLeft=img.getWidth()*3;
+                    MoveBg.moveFrontBg(img,startLeft,img.getWidth()*2,0,0);
+                    startLeft=img.getWidth()*2;
                     break;
                 // Radio id x260_mron selects the tab tagged morn.
                 case R.id.x260_mron:
                     tabHost.setCurrentTabByTag("morn");
                     MoveBg.moveFrontBg(img,startLeft,img.getWidth()*3,0,0);
-                    startLeft=img.getWidth()*4;
+                    startLeft=img.getWidth()*3;
                     break;
             }
         }
