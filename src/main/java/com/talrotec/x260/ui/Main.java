@@ -39,6 +39,10 @@ public class Main extends TabActivity{
         radioGroup=(RadioGroup)findViewById(R.id.radiogroup);
         radioGroup.setOnCheckedChangeListener(checkedChangeListener);
         img=new ImageView(this);
+        // The highlight is one tab wide and sits behind the radio group.
+        img.setBackgroundResource(R.drawable.tab_front_bg);
+        bottom_layout=(RelativeLayout)radioGroup.getParent();
+        bottom_layout.addView(img,0,new RelativeLayout.LayoutParams(getWindowManager().getDefaultDisplay().getWidth()/4,RelativeLayout.LayoutParams.WRAP_CONTENT));
     }
     private RadioGroup.OnCheckedChangeListener checkedChangeListener=new RadioGroup.OnCheckedChangeListener() {
         @Override

@@ -104,14 +104,15 @@ public class x260EngActivity extends AbstructCommonActivity implements AdapterVi
                         json.toString()).getJSONArray("picture");
                 for (int i = 0; i < items.length(); i++) {
                     // Adapter rows and eng_bean_list grow in the same loop, which onItemClick
-                    // relies on to map a row position to a list index.
+                    // relies on to map a row position to a list index; every key is read before
+                    // either grows, so a missing one adds to neither.
+                    englishbean engbean = new englishbean();
+                    engbean.setTitle(items.getJSONObject(i).getString("title"));
+                    engbean.setContent(items.getJSONObject(i).getString("content"));
                     adapter.addBook(
                         items.getJSONObject(i).getString("title"),
                         items.getJSONObject(i).getString("pic")
                     );
-                    englishbean engbean = new englishbean();
-                    engbean.setTitle(items.getJSONObject(i).getString("title"));
-                    engbean.setContent(items.getJSONObject(i).getString("content"));
                     Commons.eng_bean_list.add(engbean);
 
                 }

@@ -2,10 +2,12 @@ package com.talrotec.x260.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
@@ -36,17 +38,20 @@ public class MainTest {
         assertTrue(entries.toString(), entries.contains(x260EngActivity.class.getName()));
 
         Main main = Robolectric.buildActivity(Main.class, launch.setClassName(RuntimeEnvironment.getApplication(), Main.class.getName())).setup().get();
-        main.img.layout(0, 0, 100, 10);
+        shadowOf(Looper.getMainLooper()).idle();
         RadioGroup group = (RadioGroup) main.findViewById(R.id.radiogroup);
+        int width = group.getChildAt(0).getWidth();
+        assertTrue(width > 0);
+        assertEquals(width, main.img.getWidth());
         int[] buttons = {R.id.x260_news, R.id.x260_jock, R.id.x260_mron, R.id.x260_main};
         String[] tags = {"news", "jock", "morn", "main"};
-        int[] places = {100, 200, 300, 0};
+        int[] places = {width, 2 * width, 3 * width, 0};
         for (int i = 0; i < buttons.length; i++) {
             group.check(buttons[i]);
             assertEquals(tags[i], main.getTabHost().getCurrentTabTag());
             assertEquals(tags[i], places[i], main.startLeft);
             Animation move = main.img.getAnimation();
-            move.initialize(100, 10, 400, 10);
+            move.initialize(width, 10, 4 * width, 10);
             move.setStartTime(0);
             Transformation end = new Transformation();
             move.getTransformation(1000, end);

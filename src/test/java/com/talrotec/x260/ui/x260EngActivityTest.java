@@ -16,10 +16,14 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.pridelor.x260.R;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import com.talrotec.x260.comm.Commons;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.net.URI;
 
 import org.junit.Test;
@@ -86,6 +90,28 @@ public class x260EngActivityTest {
         load();
         assertEquals(0, list.getAdapter().getCount());
         assertEquals(0, Commons.eng_bean_list.size());
+    }
+
+    @Test
+    public void anItemWithoutContentGetsNoRow() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", URI.create(Commons.GET_XENGLISH).getPort()), 0);
+        server.createContext("/", new HttpHandler() {
+            public void handle(HttpExchange exchange) throws IOException {
+                byte[] body = "{\"picture\":[{\"title\":\"Apple\",\"pic\":\"-\",\"content\":\"An apple.\"},{\"title\":\"Book\",\"pic\":\"-\"}]}".getBytes("UTF-8");
+                exchange.sendResponseHeaders(200, body.length);
+                exchange.getResponseBody().write(body);
+                exchange.close();
+            }
+        });
+        server.start();
+        x260EngActivity activity;
+        try {
+            activity = load();
+        } finally {
+            server.stop(0);
+        }
+        shadowOf(list).performItemClick(list.getAdapter().getCount() - 1);
+        assertEquals("Apple", shadowOf(activity).getNextStartedActivity().getStringExtra("title"));
     }
 
     @Test
