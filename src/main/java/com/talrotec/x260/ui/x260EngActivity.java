@@ -26,10 +26,10 @@ public class x260EngActivity extends AbstructCommonActivity implements AdapterVi
     private ProgressDialog pd;
     /**
      * Flags handled in handleOtherMessage; they must stay distinct, since its switch tells them
-     * apart. 65537 is 0x10001 and 65539 is 0x10003.
+     * apart.
      */
-    private static final int SHOW_LOAD_STATE_VIEW = 65539;//需要显示数据加载视图
-    private static final int REFRESH_LIST = 65537;//需要刷新列表
+    private static final int SHOW_LOAD_STATE_VIEW = 0x00010003;//需要显示数据加载视图
+    private static final int REFRESH_LIST = 0x00010001;//需要刷新列表
     private static final int HIDE_LOAD_STATE_VIEW = 0x00010004;//隐藏数据加载视图
     public static  String  json;
     EngItembean adapter;
@@ -101,7 +101,7 @@ public class x260EngActivity extends AbstructCommonActivity implements AdapterVi
             json = HttpDownload.getJSONData(Commons.GET_XENGLISH);
             try {
                 final JSONArray items = new JSONObject(
-                        json.toString()).getJSONArray("picture");
+                        json).getJSONArray("picture");
                 for (int i = 0; i < items.length(); i++) {
                     // Adapter rows and eng_bean_list grow in the same loop, which onItemClick
                     // relies on to map a row position to a list index; every key is read before
